@@ -1,0 +1,8 @@
+package pbcr;
+
+public interface BlockChainReader {
+
+    Transaction getNextTransaction();
+
+    
+}
