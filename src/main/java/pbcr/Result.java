@@ -1,0 +1,4 @@
+package pbcr;
+
+public class Result {
+}
