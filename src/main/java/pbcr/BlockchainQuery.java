@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public interface BlockchainQuery {
 
-    ArrayList<Result> count(BlockChainReader value, String key, String value1);
+    ArrayList<Result> count(BlockChainReader reader, String key, String value);
 
     
     
